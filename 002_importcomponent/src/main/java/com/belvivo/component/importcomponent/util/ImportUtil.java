@@ -1,0 +1,50 @@
+package com.belvivo.component.importcomponent.util;
+
+import com.belvivo.component.importcomponent.ICSVParser;
+import com.belvivo.component.importcomponent.exception.ImportComponentException;
+import com.belvivo.component.importcomponent.parser.CSVParser;
+
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.List;
+
+public class ImportUtil {
+	private static final char DEFAULT_QUOTE_CHARACTER = '\u0000';
+	private ICSVParser reader;
+
+	public ImportUtil(final String fileName, final char separator)
+			throws ImportComponentException {
+		try {
+			reader = new CSVParser(new FileReader(fileName), separator);
+		} catch (FileNotFoundException fnfe) {
+			throw new ImportComponentException(fnfe.getMessage());
+		}
+	}
+
+	public String[] read() throws ImportComponentException {
+		String[] headerList = (String[]) null;
+		try {
+			headerList = reader.readNext();
+		} catch (IOException ioe) {
+			throw new ImportComponentException(ioe.getMessage());
+		}
+		return headerList;
+	} 
+
+	public List readAll() throws ImportComponentException {
+		List list = null;
+		try {
+			list = reader.readAll();
+
+			if(list != null)
+				return list ;
+			 else
+				return null;
+			
+		} catch (IOException ex) {
+			throw new ImportComponentException(ex.getMessage());
+		} 
+	} 
+
+}

@@ -1,0 +1,18 @@
+package com.belvivo.component.useradmin.model;
+
+import java.io.Serializable;
+
+public class GroupsOrg implements Serializable {
+	/**
+	 * The entire state is the composite key comp_id. There are no other fields to keep in step.
+	 */
+	private GroupsOrgPK comp_id;
+
+	public GroupsOrgPK getComp_id() {
+		return this.comp_id;
+	}
+
+	public void setComp_id(GroupsOrgPK comp_id) {
+		this.comp_id = comp_id;
+	}
+}

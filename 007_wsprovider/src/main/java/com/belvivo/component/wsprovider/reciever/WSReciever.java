@@ -1,0 +1,559 @@
+package com.belvivo.component.wsprovider.reciever;
+
+import com.belvivo.component.UniqueIDGeneratorComponent.UniqueIdGenerator;
+import com.belvivo.component.wsprovider.WSProviderComponent;
+import com.belvivo.component.wsprovider.exception.WSProviderComponentException;
+import com.belvivo.component.wsprovider.wsparser.ArgMapXMLParser;
+import com.belvivo.component.wsprovider.wsparser.Argument;
+import com.belvivo.component.wsprovider.wsparser.InputArgument;
+import com.belvivo.component.wsprovider.wsparser.OutputArgument;
+import com.belvivo.core.commonData.Application;
+import com.belvivo.core.commonData.Data;
+import com.belvivo.core.commonData.DataPattern;
+import com.belvivo.core.commonData.FormPattern;
+import com.belvivo.core.commonData.HICData;
+import com.belvivo.core.commonData.IApplication;
+import com.belvivo.core.commonData.IData;
+import com.belvivo.core.commonData.IDataPattern;
+import com.belvivo.core.commonData.IFormPattern;
+import com.belvivo.core.commonData.IHICData;
+import com.belvivo.core.commonData.IMetaData;
+import com.belvivo.core.commonData.ISource;
+import com.belvivo.core.commonData.MetaData;
+import com.belvivo.core.deployApplicationInfo.ApplicationInfo;
+import com.belvivo.core.querydata.QueryData;
+import com.belvivo.core.router.IRouter;
+import com.belvivo.core.stringutil.StringUtil;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Hashtable;
+import java.util.LinkedList;
+
+/***
+ * 
+ * This class is responsible for
+ * a) Dynamically preparing the HICData object from the argument mapping file,
+ *    routing it to the component and building the output from the returned HICData.
+ */
+public class WSReciever {
+
+	/**
+	 * Creating instance for the default constructor
+	 */
+	public static void main(String[] args) {
+
+		WSReciever wsreciever = new WSReciever();
+	
+		Hashtable th = new Hashtable();
+		th.put("0","patientid");
+		th.put("1","firstname");
+		th.put("2","lastname");
+		th.put("3","phone");
+		th.put("4","dob");
+
+		String[] i = new String[1];
+		i[0] = "get patient.patientid,patient.firstname,patient.lastname,patient.phone,patient.dob from patient";
+
+		String argMappingFilePath = "C:/ArgumentMapping.xml";
+	}
+	
+	public IApplication getApplication() {
+		IApplication application = new Application();
+		application.setApplicationName("NOLIS");
+		application.setBaseDirectoryPath("C:/NOLISback/trunk/dev/src/main/NOLISApps/NOLIS");
+		application.setApplicationFileName("NOLIS.esp");
+		application.setApplicationFolderPath("C:/NOLISback/trunk/dev/src/main/NOLISApps/NOLIS/");
+		application.setServerDirectory("c:/glassfish/domains/domain1/autodeploy");
+		application.setBaseDirectoryPath("c:/glassfish/domains/domain1/lib/ext");
+		return application;
+		
+	}
+	
+
+	/**
+	 * Calling the component to execute the method by passing it to WSProviderComponent by using IRouter
+	 * @param <code>operation</code> 
+	 * @param <code>argArray</code> 
+	 * @param <code>mappingFilePath</code> 
+	 * @param <code>applicationName</code> 
+	 */
+	public Object callToComp(String operation, Object[] argArray, String mappingFilePath, String applicationName)
+	{
+
+		try {
+			IRouter router = WSProviderComponent.router;
+			if(router==null)
+			{
+				throw new WSProviderComponentException(" router object is null" );		
+			}
+
+			IHICData hicData = createInputHICData(operation, argArray, mappingFilePath, applicationName);
+
+			Object [] classesAndData = new Object[1];
+			classesAndData[0]=hicData;
+			
+			IHICData hicData1 = router.routeToComponent(hicData);
+
+			Object output = createOutputFromHICData(operation, hicData1, mappingFilePath);
+	
+			WSProviderComponent.logger.log(0, "OutPut is ----------"+output.toString());
+			
+			return output;
+		}
+		catch(WSProviderComponentException e)
+		{
+			e.printStackTrace();
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+		return "!! ERROR !!";
+	}
+
+	
+	/***
+	 * Creates an HICData object
+	 * @param methodName
+	 * @param argumentsArray
+	 * @param argMappingFilePath
+	 * @param applicationName
+	 * @return 
+	 * @throws WSProviderComponentException
+	 */
+	private IHICData createInputHICData(String methodName,
+			Object[] argumentsArray,
+			String argMappingFilePath,
+			String applicationName) throws WSProviderComponentException 
+	{	
+
+		IApplication application = ApplicationInfo.getApplicationInfo(applicationName);
+		
+		WSProviderComponent.logger.log(0, "-inside create input HICData-");
+
+		
+		ArgMapXMLParser argmap = null;
+		
+		
+		argmap = new ArgMapXMLParser();
+		argmap.setArgMappingFilePath(argMappingFilePath);
+		
+		argmap.parseArgMappingXml(methodName);
+
+		InputArgument inputArgs = argmap.getInputActualParams();
+
+		// Check whether the arguments are passed inside a single wrapper class instance
+		
+		boolean wrapperClassPresent = false;
+
+		if(     (argumentsArray.length
+				!= inputArgs.getArguments().size()) 
+			|| ((argumentsArray.length == 1) 
+				&& (argumentsArray[0].getClass().getName()
+						.equals(inputArgs.getClassName()))))
+		{
+			wrapperClassPresent = true;
+		}
+		
+		IHICData hicdata = buildHICData(methodName);
+		
+		// If there is a mapping helper, this method delegates the work to the class provided.
+		
+		
+		for (int i = 0; i < inputArgs.getArguments().size(); i++) 
+		{
+			
+			// Determine the field and the method
+
+			String[] methods = null;
+			boolean isSetterMethod = false;
+			String setterMethod = "";
+			String mappingHelper = ((Argument) inputArgs.getArguments().get(i)).getMappingHelper();
+			String mappedField = ((Argument) inputArgs.getArguments().get(i)).getMappedField();
+			if(mappedField != null)
+			{
+				methods = StringUtil.splitString(((Argument) inputArgs.getArguments().get(i)).getMappedField(), ".");
+				setterMethod = methods[methods.length - 1];
+				isSetterMethod = ((Argument) inputArgs.getArguments().get(i)).isMappedFieldSetter();
+				methods[methods.length - 1] = "";
+	
+			}
+
+			try 
+			{
+				Object currArgVal;
+				
+				if (wrapperClassPresent) 
+				{
+					String[] wrapperClassMethods = StringUtil.splitString(((Argument) inputArgs
+							.getArguments().get(i)).getActualName(), ".");
+
+					currArgVal = evaluateMethod(wrapperClassMethods, argumentsArray[0]);
+
+				} else 
+				{
+					currArgVal = argumentsArray[i];
+				}
+				if(methods != null)
+				{
+					Object obj = evaluateMethod(methods, hicdata);
+
+					if(obj != null)
+					{
+						if(isSetterMethod)
+						{
+
+							setterMethod = StringUtil
+							.createGetterSetterMethod(setterMethod, false);
+							Object[] args = new Object[1];
+							args[0] = currArgVal;
+							
+							Class [] argTypes = new Class[1];
+							argTypes[0] = currArgVal.getClass();
+							
+							obj.getClass()
+							.getDeclaredMethod(setterMethod, argTypes)
+							.invoke(obj, args);
+						}else
+						{
+							Object [] args = new Object[2];
+							args [0] = ((Argument) inputArgs.getArguments().get(i)).getActualName();
+							
+							
+							args[1] = currArgVal;
+
+							Class [] argTypes = new Class[2];
+							argTypes[0] = ((Argument) inputArgs.getArguments().get(i)).getActualName().getClass();
+							
+							argTypes[1] = currArgVal.getClass();
+							
+							obj.getClass().getDeclaredMethod(setterMethod, argTypes).invoke(obj, args);	
+						}
+					}
+				}else if(mappingHelper != null)
+				{
+					String mappingHelperClassName =  ((Argument) inputArgs.getArguments().get(i)).getMappingHelper();
+
+					Object obj = (Class.forName(mappingHelperClassName)).newInstance();
+
+
+					Class helperClass = obj.getClass();
+
+					Object [] args = new Object[6];
+
+					args[0] = methodName;
+					args[1] = inputArgs.getClassName();
+					args[2] = ((Argument) inputArgs.getArguments().get(i)).getActualName();
+					args[3] = ((Argument) inputArgs.getArguments().get(i)).getActualType();
+					args[4] = currArgVal;
+					args[5] = hicdata;
+
+					Class [] argTypes = new Class[6];
+					argTypes[0] = String.class;
+					argTypes[1] = String.class;
+					argTypes[2] = String.class;
+					argTypes[3] = String.class;
+					argTypes[4] = Object.class;
+					argTypes[5] = IHICData.class;
+
+					hicdata = (IHICData)helperClass.getDeclaredMethod("updateHICData", argTypes).invoke(obj, args);
+				}					
+
+				hicdata.setApplication(application);
+				
+			} catch (IllegalArgumentException e) 
+			{
+
+				e.printStackTrace();
+
+			} catch (SecurityException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (IllegalAccessException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (InvocationTargetException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (NoSuchMethodException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (ClassNotFoundException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (InstantiationException e) 
+			{
+				e.printStackTrace();
+
+			}			
+		}
+		
+			return hicdata;
+	}
+	
+	
+	
+	/***
+	 * Creates a new HICData object with empty data, pattern, query and metadata parts.
+	 * 
+	 * @return
+	 */
+	private IHICData buildHICData(String methodName) 
+	{
+		HICData data = new HICData();
+
+		if(data == null)
+		{
+			return null;
+		}
+
+		try
+		{
+			IData data1 = new Data();
+			IDataPattern dataPattern = new DataPattern();
+			data1.setDataPattern(dataPattern);
+
+			IFormPattern formPattern = new FormPattern();
+			data1.setFormPattern(formPattern);
+
+
+			QueryData queryData = new QueryData();
+			data1.setQueryData(queryData);
+
+			//Set methodName
+			data1.setMethodName(methodName);
+
+			//setComponentID
+
+			String componentID = "com.belvivo.component.wsprovider";
+			data1.setInvokeComponentId(componentID);
+
+			//set data into IHICData
+			data.setData(data1);
+
+			//set user Pattern
+			data.getData().setUserPatterns(null);
+
+
+			IMetaData metadata = new MetaData();
+			data.setMetaData(metadata);
+			data.setUniqueID(UniqueIdGenerator.generateUniqueID("IHICData"));
+
+			LinkedList<ISource> srcHistory = new LinkedList<ISource>(); 
+			data.setSrcHistoryList(srcHistory);
+
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+
+		return data;
+
+	}
+		
+	/**
+	 * Recursively evaluates a method by using the arguments passed.<br>
+	 * Each evaluated entry in methods is blanked out.<br>
+	 * @param methods. If it is empty, just return the last object passed in.
+	 * @param obj Could be IHICData.class, Data.class etc.
+	 * @return the output of the object after calling the final method on it
+	 */
+	private Object evaluateMethod(String[] methods, Object ob) 
+	throws IllegalArgumentException, SecurityException, IllegalAccessException, InvocationTargetException
+	{
+
+		Object value = ob;
+		
+		Class<? extends Object> clazz = ob.getClass();
+
+		
+		for(int i = 0; i < methods.length; i++)
+		{
+			if(!methods[i].equals(""))
+			{
+				String methodNameOrig = methods[i];
+				
+				methods[i] = "";
+				
+				try
+				{
+					String methodName = StringUtil.createGetterSetterMethod(methodNameOrig, true);
+					
+					value = clazz.getDeclaredMethod(methodName, null).invoke(ob, null);
+					
+					if(value != null)
+					{
+						
+						value = evaluateMethod(methods, value);
+						
+					}else
+					{
+						return null;
+					}
+				}catch(NoSuchMethodException nsme)
+				{
+					// Fall back to a public field of the same name
+					try
+					{
+						String fieldName = StringUtil.getFieldFromGetterSetterMethod(methodNameOrig);
+						value = clazz.getField(fieldName).get(ob);
+						
+					}catch (NoSuchFieldException e)
+					{
+						return null;
+					}
+				}
+				
+			}
+		}
+
+		return value;
+	}
+
+	private Object createOutputFromHICData(String methodName,
+			IHICData hicData, String argMappingFilePath) throws WSProviderComponentException 
+			{
+		ArgMapXMLParser argmap = null;
+		argmap = new ArgMapXMLParser();
+		argmap.setArgMappingFilePath(argMappingFilePath);
+
+
+		argmap.parseArgMappingXml(methodName);
+
+
+
+		OutputArgument outputArgs = argmap.getOutputActualParams();
+
+		String wrapperClassName = outputArgs.getClassName();
+
+		Class<?> cls = null;
+		Object clsInst = null;
+		// Incorporate the HICData
+		String actualArgName = null;
+		for (int i = 0; i < outputArgs.getArguments().size(); i++) 
+		{
+
+			actualArgName = ((Argument) outputArgs.getArguments().get(i)).getActualName();
+
+
+			try 
+			{
+				// Only if wrapper class is present, initialise the instance of the wrapper class
+				if (wrapperClassName != null && actualArgName != null && clsInst == null)
+				{
+					cls = Class.forName(wrapperClassName);
+					clsInst = cls.newInstance();
+
+				}
+
+				// If the wrapper class is not present, then no need to initialise wrapper class instances
+
+				String mappedField = ((Argument) outputArgs.getArguments().get(i))
+				.getMappedField();
+
+				String mappingHelper = ((Argument) outputArgs.getArguments().get(i)).getMappingHelper();
+
+				Object obj = null;
+				if (mappedField != null) 
+				{
+
+
+					String[] mappedFields = StringUtil.splitString(
+							mappedField, ".");
+
+					obj = evaluateMethod(mappedFields, hicData);
+				}else if(mappingHelper != null)
+				{
+					String mappingHelperClassName =  ((Argument) outputArgs.getArguments().get(i)).getMappingHelper();
+
+					Object obj2 = (Class.forName(mappingHelperClassName)).newInstance();
+
+					Class helperClass = obj2.getClass();
+
+					Object [] args = new Object[6];
+
+					args[0] = methodName;
+					args[1] = outputArgs.getClassName();
+					args[2] = ((Argument) outputArgs.getArguments().get(i)).getActualName();
+					args[3] = ((Argument) outputArgs.getArguments().get(i)).getActualType();
+					args[4] = obj2;
+					args[5] = hicData;
+
+					Class [] argTypes = new Class[6];
+					argTypes[0] = String.class;
+					argTypes[1] = String.class;
+					argTypes[2] = String.class;
+					argTypes[3] = String.class;
+					argTypes[4] = Object.class;
+					argTypes[5] = IHICData.class;
+
+					obj = helperClass.getDeclaredMethod("updateOutputData", argTypes).invoke(obj2, args);
+				}
+
+				if (clsInst != null) 
+				{
+					cls.getField(actualArgName).set(clsInst, obj);
+				}else 
+				{
+					return obj;
+				}	
+
+			} catch (ClassNotFoundException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			} catch (InstantiationException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+
+			}catch (IllegalAccessException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}catch (IllegalArgumentException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}catch (SecurityException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}catch (InvocationTargetException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}catch (NoSuchFieldException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}catch (NoSuchMethodException e) 
+			{
+				e.printStackTrace();
+
+				throw new WSProviderComponentException(e.getMessage());
+			}
+
+		}
+		return clsInst;
+			}
+
+}
