@@ -1,7 +1,7 @@
 package com.belvivo.component.baseComponent;
 
 import com.belvivo.component.baseComponent.maintenance.annotations.MaintenancePublisher;
-import com.belvivo.core.commonData.IEIBData;
+import com.belvivo.core.commonData.IHICData;
 import com.belvivo.core.maintenanceData.IMaintenanceData;
 
 import java.util.Hashtable;
@@ -43,20 +43,20 @@ public interface IComponent {
 	void destroy();
 
 	/**
-	 * <p>Getting EIB data</p>
+	 * <p>Getting HIC data</p>
 	 * 
-	 * @return EIB data
+	 * @return HIC data
 	 */
-	IEIBData getEibData();
+	IHICData getHicData();
 
 	/**
-	 * <p>Setting up EIB data in <code>IComponent</code></p>
+	 * <p>Setting up HIC data in <code>IComponent</code></p>
 	 * 
-	 * @param eibData
-	 *            EIB data
+	 * @param hicData
+	 *            HIC data
 	 * 
 	 */
-	void setEibData(IEIBData eibData);
+	void setHicData(IHICData hicData);
 
 	/**
 	 * <p>Maintenance entry method for all components</p>

@@ -36,15 +36,15 @@ public class NICUComponent implements INICUComponent, IComponent {
 
     }
 
-    public void run() throws ComponentException {
+    public void run() {
 
     }
 
-    public void stop() throws ComponentException {
+    public void stop() {
 
     }
 
-    public void destroy() throws ComponentException {
+    public void destroy() {
 
     }
 

@@ -1,0 +1,4 @@
+package com.belvivo.component.db;
+
+public class DBComponent {
+}

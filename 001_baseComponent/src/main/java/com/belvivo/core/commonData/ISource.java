@@ -1,0 +1,4 @@
+package com.belvivo.core.commonData;
+
+public interface ISource {
+}

@@ -1,0 +1,4 @@
+package com.belvivo.core.maintenanceData;
+
+public interface IMaintenanceData {
+}

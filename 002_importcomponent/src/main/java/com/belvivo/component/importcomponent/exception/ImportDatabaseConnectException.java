@@ -1,0 +1,6 @@
+package com.belvivo.component.importcomponent.exception;
+
+import com.belvivo.component.baseComponent.exception.ComponentException;
+
+public class ImportDatabaseConnectException extends ComponentException {
+}

@@ -1,0 +1,4 @@
+package com.belvivo.component.importcomponent.parser;
+
+public class ConfigData {
+}

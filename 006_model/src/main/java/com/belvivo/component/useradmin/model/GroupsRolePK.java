@@ -1,0 +1,6 @@
+package com.belvivo.component.useradmin.model;
+
+import java.io.Serializable;
+
+public class GroupsRolePK implements Serializable {
+}
