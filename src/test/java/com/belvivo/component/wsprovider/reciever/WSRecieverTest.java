@@ -27,6 +27,9 @@ public class WSRecieverTest {
 		return hicData;
 	};
 
+	private static final String SETTER_INPUT = "<Input><argument actualName=\"condition\" actualType=\"String\" mappedField=\"data.queryData.condition\" mappedFieldIsSetter=\"true\"/></Input>";
+	private static final String HELPER = "mappingHelper=\"com.belvivo.component.wsprovider.mapping.MappingHelper\"";
+
 	@TempDir
 	Path dir;
 
@@ -37,7 +40,17 @@ public class WSRecieverTest {
 	}
 
 	private Object call(String mappingFile) {
-		return new WSReciever().callToComp("executeList", new Object[] { "id > 3" }, mappingFile, "query");
+		return call(mappingFile, "id > 3");
+	}
+
+	private Object call(String mappingFile, Object argument) {
+		return new WSReciever().callToComp("executeList", new Object[] { argument }, mappingFile, "query");
+	}
+
+	private String mapping(String input, String output) throws Exception {
+		return Files.writeString(dir.resolve("ArgumentMapping.xml"), "<ArgumentMapping><ProviderMethod name=\"executeList\">"
+				+ input + "<Output><argument actualName=\"listData\" actualType=\"String\" " + output + "/></Output>"
+				+ "</ProviderMethod></ArgumentMapping>").toString();
 	}
 
 	@Test
@@ -53,10 +66,18 @@ public class WSRecieverTest {
 
 	@Test
 	void mappedFieldSetterReachesTheRequestData() throws Exception {
-		Path mapping = Files.writeString(dir.resolve("ArgumentMapping.xml"), "<ArgumentMapping><ProviderMethod name=\"executeList\">"
-				+ "<Input><argument actualName=\"condition\" actualType=\"String\" mappedField=\"data.queryData.condition\" mappedFieldIsSetter=\"true\"/></Input>"
-				+ "<Output><argument actualName=\"listData\" actualType=\"String\" mappingHelper=\"com.belvivo.component.wsprovider.mapping.MappingHelper\"/></Output>"
-				+ "</ProviderMethod></ArgumentMapping>");
-		assertEquals("Row 0--{condition=id > 3}", call(mapping.toString()));
+		assertEquals("Row 0--{condition=id > 3}", call(mapping(SETTER_INPUT, HELPER)));
+	}
+
+	@Test
+	void nullArgumentSetsANullField() throws Exception {
+		assertEquals("Row 0--{condition=null}", call(IWSConstants.ARGUMENTS_MAPPING_URL, null));
+		assertEquals("Row 0--{condition=null}", call(mapping(SETTER_INPUT, HELPER), null));
+	}
+
+	@Test
+	void outputMappedToNothingIsNull() throws Exception {
+		WSProviderComponent.router = hicData -> hicData;
+		assertNull(call(mapping(SETTER_INPUT, "mappedField=\"data.queryData.colOrderValues\"")));
 	}
 }

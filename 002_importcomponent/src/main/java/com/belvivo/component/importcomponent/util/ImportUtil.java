@@ -47,4 +47,12 @@ public class ImportUtil {
 		} 
 	} 
 
+	public void close() throws ImportComponentException {
+		try {
+			reader.close();
+		} catch (IOException ioe) {
+			throw new ImportComponentException(ioe.getMessage());
+		}
+	}
+
 }

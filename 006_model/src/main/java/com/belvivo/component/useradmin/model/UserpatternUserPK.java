@@ -1,6 +1,7 @@
 package com.belvivo.component.useradmin.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Composite key pairing a user pattern id with a user id. Both parts are needed together.
@@ -23,5 +24,17 @@ public class UserpatternUserPK implements Serializable {
 
 	public void setUserId(String userId) {
 		this.userId = userId;
+	}
+
+	public boolean equals(Object other) {
+		if (!(other instanceof UserpatternUserPK)) {
+			return false;
+		}
+		UserpatternUserPK castOther = (UserpatternUserPK) other;
+		return Objects.equals(this.userPatternId, castOther.userPatternId) && Objects.equals(this.userId, castOther.userId);
+	}
+
+	public int hashCode() {
+		return Objects.hash(this.userPatternId, this.userId);
 	}
 }

@@ -20,7 +20,7 @@ public class MappingHelper implements IMappingHelper
 					
 		if(argName.equalsIgnoreCase("condition"))
 		{
-			hicData.getData().getQueryData().setCondition(argValue.toString());
+			hicData.getData().getQueryData().setCondition(argValue == null ? null : argValue.toString());
 		}
 		
 		return hicData;

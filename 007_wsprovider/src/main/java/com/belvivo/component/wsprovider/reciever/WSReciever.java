@@ -96,7 +96,7 @@ public class WSReciever {
 
 			Object output = createOutputFromHICData(operation, hicData1, mappingFilePath);
 	
-			WSProviderComponent.logger.log(0, "OutPut is ----------"+output.toString());
+			WSProviderComponent.logger.log(0, "OutPut is ----------"+output);
 			
 			return output;
 		}
@@ -149,6 +149,7 @@ public class WSReciever {
 		if(     (argumentsArray.length
 				!= inputArgs.getArguments().size()) 
 			|| ((argumentsArray.length == 1) 
+				&& (argumentsArray[0] != null)
 				&& (argumentsArray[0].getClass().getName()
 						.equals(inputArgs.getClassName()))))
 		{
@@ -209,7 +210,7 @@ public class WSReciever {
 							args[0] = currArgVal;
 							
 							Class [] argTypes = new Class[1];
-							argTypes[0] = currArgVal.getClass();
+							argTypes[0] = getArgumentType(currArgVal, (Argument) inputArgs.getArguments().get(i));
 							
 							obj.getClass()
 							.getDeclaredMethod(setterMethod, argTypes)
@@ -225,7 +226,7 @@ public class WSReciever {
 							Class [] argTypes = new Class[2];
 							argTypes[0] = ((Argument) inputArgs.getArguments().get(i)).getActualName().getClass();
 							
-							argTypes[1] = currArgVal.getClass();
+							argTypes[1] = getArgumentType(currArgVal, (Argument) inputArgs.getArguments().get(i));
 							
 							obj.getClass().getDeclaredMethod(setterMethod, argTypes).invoke(obj, args);	
 						}
@@ -259,13 +260,12 @@ public class WSReciever {
 					hicdata = (IHICData)helperClass.getDeclaredMethod("updateHICData", argTypes).invoke(obj, args);
 				}					
 
-				hicdata.setApplication(application);
-				
 			} catch (IllegalArgumentException e) 
 			{
 
 				e.printStackTrace();
 
+				throw new WSProviderComponentException(e.getMessage());
 			} catch (SecurityException e) 
 			{
 				e.printStackTrace();
@@ -295,8 +295,10 @@ public class WSReciever {
 			{
 				e.printStackTrace();
 
+				throw new WSProviderComponentException(e.getMessage());
 			}			
 		}
+		hicdata.setApplication(application);
 		
 			return hicdata;
 	}
@@ -409,6 +411,11 @@ public class WSReciever {
 						String fieldName = StringUtil.getFieldFromGetterSetterMethod(methodNameOrig);
 						value = clazz.getField(fieldName).get(ob);
 						
+						if(value == null)
+						{
+							return null;
+						}
+						value = evaluateMethod(methods, value);
 					}catch (NoSuchFieldException e)
 					{
 						return null;
@@ -419,6 +426,20 @@ public class WSReciever {
 		}
 
 		return value;
+	}
+
+	/**
+	 * The class of an argument's value; for a null value, the argument's declared type, where a
+	 * name without a package stands for a java.lang class.
+	 */
+	private Class<?> getArgumentType(Object value, Argument argument) throws ClassNotFoundException
+	{
+		if(value != null)
+		{
+			return value.getClass();
+		}
+		String type = argument.getActualType();
+		return Class.forName(type.indexOf('.') < 0 ? "java.lang." + type : type);
 	}
 
 	private Object createOutputFromHICData(String methodName,

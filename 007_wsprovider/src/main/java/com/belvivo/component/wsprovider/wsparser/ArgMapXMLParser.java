@@ -20,6 +20,7 @@ public class ArgMapXMLParser {
 	public static void main(String args[]) {
 		ArgMapXMLParser wsps = new ArgMapXMLParser();
 		String configfilePath = "D:/temp/wsproviderfiles/ArgumentMapping.xml";
+		wsps.setArgMappingFilePath(configfilePath);
 		wsps.parseArgMappingXml("authenticateUserEx");
 	}
 
@@ -41,10 +42,9 @@ public class ArgMapXMLParser {
 
 				String methodName = null;
 				Element nodeElement = (Element) i.next();
-				// A ProviderMethod without a name attribute gives null here, and the next line
-				// then throws; the catch below ends the whole parse.
+				// A ProviderMethod without a name attribute gives null here and matches no operation.
 				methodName = nodeElement.attributeValue("name");
-				if (methodName.equalsIgnoreCase(operationName)) {
+				if (operationName.equalsIgnoreCase(methodName)) {
 
 					for (Iterator j = nodeElement.elementIterator(); j.hasNext();) {
 						Element nodeChildElement = (Element) j.next();
