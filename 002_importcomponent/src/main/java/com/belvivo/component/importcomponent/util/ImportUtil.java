@@ -23,7 +23,7 @@ public class ImportUtil {
 	}
 
 	public String[] read() throws ImportComponentException {
-		String[] headerList = (String[]) null;
+		String[] headerList = null;
 		try {
 			headerList = reader.readNext();
 		} catch (IOException ioe) {

@@ -2,7 +2,6 @@ package com.belvivo.component.wsprovider.ant;
 
 import com.belvivo.component.wsprovider.reciever.WSReciever;
 import com.belvivo.component.wsprovider.wsparser.ArgMapXMLParser;
-import com.belvivo.component.wsprovider.wsparser.Argument;
 import com.belvivo.component.wsprovider.wsparser.InputArgument;
 import com.belvivo.component.wsprovider.wsparser.OutputArgument;
 
@@ -173,16 +172,16 @@ public class CreateWebServiceSourceFiles extends Task {
 			InputArgument inputArgs = argmap.getInputActualParams(); 
 			OutputArgument outputArgs = argmap.getOutputActualParams();
 			if(outputArgs.getArguments().size() >0) {
-				buffer.append("\t public "+ ((Argument) (outputArgs.getArguments()).get(0)).getActualType()+ " " + operations[i]+ "("); 
+				buffer.append("\t public "+ outputArgs.getArguments().get(0).getActualType()+ " " + operations[i]+ "("); 
    		}
 			else {
 				buffer.append("\t public void "+ operations[i]+ "(");
 			}
 			// Each parameter is followed by a comma; the last one is removed below.
 			for(int j = 0; j<	(inputArgs.getArguments().size()) ; j++ ) {
-				buffer.append(((Argument) (inputArgs.getArguments()).get(j)).getActualType());
+				buffer.append(inputArgs.getArguments().get(j).getActualType());
 				buffer.append(" ");
-				buffer.append(((Argument) (inputArgs.getArguments()).get(j)).getActualName());
+				buffer.append(inputArgs.getArguments().get(j).getActualName());
 				buffer.append(",");
 			}
 			// drop the trailing comma of the parameter list, if there is one
@@ -200,7 +199,7 @@ public class CreateWebServiceSourceFiles extends Task {
 		  // Arguments go into argArray in mapping order, so callToComp receives them in the order
 		  // the mapping file lists the inputs.
 		  for(int j = 0; j<	(inputArgs.getArguments().size()) ; j++ ) {
-			  buffer.append("\t\t argArray["+j+"] = "+((Argument) (inputArgs.getArguments()).get(j)).getActualName());
+			  buffer.append("\t\t argArray["+j+"] = "+inputArgs.getArguments().get(j).getActualName());
 			  buffer.append(";"+lineSeparator);
 		  
 		  }
@@ -208,8 +207,8 @@ public class CreateWebServiceSourceFiles extends Task {
 		  if(outputArgs.getArguments().size() >0) {
 			  // The callToComp result is cast to the declared return type, giving for example
 			  // "String returnValue = (String)wsrec.callToComp(...)".
-			  buffer.append("\t\t "+((Argument) (outputArgs.getArguments()).get(0)).getActualType()+  " "+ "returnValue"+ " = "
-					  	+             "("+((Argument) (outputArgs.getArguments()).get(0)).getActualType()+ ")");
+			  buffer.append("\t\t "+outputArgs.getArguments().get(0).getActualType()+  " "+ "returnValue"+ " = "
+					  	+             "("+outputArgs.getArguments().get(0).getActualType()+ ")");
 			  buffer.append("wsrec.callToComp(");
 	      }
 		  else {

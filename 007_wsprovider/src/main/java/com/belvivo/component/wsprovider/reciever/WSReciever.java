@@ -169,13 +169,13 @@ public class WSReciever {
 			String[] methods = null;
 			boolean isSetterMethod = false;
 			String setterMethod = "";
-			String mappingHelper = ((Argument) inputArgs.getArguments().get(i)).getMappingHelper();
-			String mappedField = ((Argument) inputArgs.getArguments().get(i)).getMappedField();
+			String mappingHelper = inputArgs.getArguments().get(i).getMappingHelper();
+			String mappedField = inputArgs.getArguments().get(i).getMappedField();
 			if(mappedField != null)
 			{
-				methods = StringUtil.splitString(((Argument) inputArgs.getArguments().get(i)).getMappedField(), ".");
+				methods = StringUtil.splitString(inputArgs.getArguments().get(i).getMappedField(), ".");
 				setterMethod = methods[methods.length - 1];
-				isSetterMethod = ((Argument) inputArgs.getArguments().get(i)).isMappedFieldSetter();
+				isSetterMethod = inputArgs.getArguments().get(i).isMappedFieldSetter();
 				methods[methods.length - 1] = "";
 	
 			}
@@ -186,8 +186,8 @@ public class WSReciever {
 				
 				if (wrapperClassPresent) 
 				{
-					String[] wrapperClassMethods = StringUtil.splitString(((Argument) inputArgs
-							.getArguments().get(i)).getActualName(), ".");
+					String[] wrapperClassMethods = StringUtil.splitString(inputArgs
+							.getArguments().get(i).getActualName(), ".");
 
 					currArgVal = evaluateMethod(wrapperClassMethods, argumentsArray[0]);
 
@@ -210,7 +210,7 @@ public class WSReciever {
 							args[0] = currArgVal;
 							
 							Class [] argTypes = new Class[1];
-							argTypes[0] = getArgumentType(currArgVal, (Argument) inputArgs.getArguments().get(i));
+							argTypes[0] = getArgumentType(currArgVal, inputArgs.getArguments().get(i));
 							
 							obj.getClass()
 							.getDeclaredMethod(setterMethod, argTypes)
@@ -218,22 +218,22 @@ public class WSReciever {
 						}else
 						{
 							Object [] args = new Object[2];
-							args [0] = ((Argument) inputArgs.getArguments().get(i)).getActualName();
+							args [0] = inputArgs.getArguments().get(i).getActualName();
 							
 							
 							args[1] = currArgVal;
 
 							Class [] argTypes = new Class[2];
-							argTypes[0] = ((Argument) inputArgs.getArguments().get(i)).getActualName().getClass();
+							argTypes[0] = inputArgs.getArguments().get(i).getActualName().getClass();
 							
-							argTypes[1] = getArgumentType(currArgVal, (Argument) inputArgs.getArguments().get(i));
+							argTypes[1] = getArgumentType(currArgVal, inputArgs.getArguments().get(i));
 							
 							obj.getClass().getDeclaredMethod(setterMethod, argTypes).invoke(obj, args);	
 						}
 					}
 				}else if(mappingHelper != null)
 				{
-					String mappingHelperClassName =  ((Argument) inputArgs.getArguments().get(i)).getMappingHelper();
+					String mappingHelperClassName =  inputArgs.getArguments().get(i).getMappingHelper();
 
 					Object obj = (Class.forName(mappingHelperClassName)).newInstance();
 
@@ -244,8 +244,8 @@ public class WSReciever {
 
 					args[0] = methodName;
 					args[1] = inputArgs.getClassName();
-					args[2] = ((Argument) inputArgs.getArguments().get(i)).getActualName();
-					args[3] = ((Argument) inputArgs.getArguments().get(i)).getActualType();
+					args[2] = inputArgs.getArguments().get(i).getActualName();
+					args[3] = inputArgs.getArguments().get(i).getActualType();
 					args[4] = currArgVal;
 					args[5] = hicdata;
 
@@ -465,7 +465,7 @@ public class WSReciever {
 		for (int i = 0; i < outputArgs.getArguments().size(); i++) 
 		{
 
-			actualArgName = ((Argument) outputArgs.getArguments().get(i)).getActualName();
+			actualArgName = outputArgs.getArguments().get(i).getActualName();
 
 
 			try 
@@ -480,10 +480,10 @@ public class WSReciever {
 
 				// If the wrapper class is not present, then no need to initialise wrapper class instances
 
-				String mappedField = ((Argument) outputArgs.getArguments().get(i))
+				String mappedField = outputArgs.getArguments().get(i)
 				.getMappedField();
 
-				String mappingHelper = ((Argument) outputArgs.getArguments().get(i)).getMappingHelper();
+				String mappingHelper = outputArgs.getArguments().get(i).getMappingHelper();
 
 				Object obj = null;
 				if (mappedField != null) 
@@ -496,7 +496,7 @@ public class WSReciever {
 					obj = evaluateMethod(mappedFields, hicData);
 				}else if(mappingHelper != null)
 				{
-					String mappingHelperClassName =  ((Argument) outputArgs.getArguments().get(i)).getMappingHelper();
+					String mappingHelperClassName =  outputArgs.getArguments().get(i).getMappingHelper();
 
 					Object obj2 = (Class.forName(mappingHelperClassName)).newInstance();
 
@@ -506,8 +506,8 @@ public class WSReciever {
 
 					args[0] = methodName;
 					args[1] = outputArgs.getClassName();
-					args[2] = ((Argument) outputArgs.getArguments().get(i)).getActualName();
-					args[3] = ((Argument) outputArgs.getArguments().get(i)).getActualType();
+					args[2] = outputArgs.getArguments().get(i).getActualName();
+					args[3] = outputArgs.getArguments().get(i).getActualType();
 					args[4] = obj2;
 					args[5] = hicData;
 
