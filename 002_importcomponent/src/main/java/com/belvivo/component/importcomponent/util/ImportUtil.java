@@ -33,15 +33,8 @@ public class ImportUtil {
 	} 
 
 	public List readAll() throws ImportComponentException {
-		List list = null;
 		try {
-			list = reader.readAll();
-
-			if(list != null)
-				return list ;
-			 else
-				return null;
-			
+			return reader.readAll();
 		} catch (IOException ex) {
 			throw new ImportComponentException(ex.getMessage());
 		} 

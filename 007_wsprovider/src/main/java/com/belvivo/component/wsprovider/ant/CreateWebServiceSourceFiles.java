@@ -49,8 +49,7 @@ public class CreateWebServiceSourceFiles extends Task {
 	{
 		cleanUp();
 		
-		String[] opers = null;
-		opers = splitString(operations,",");
+		String[] opers = splitString(operations,",");
 		// Generated methods take the operation names verbatim, so each name must be a valid Java
 		// identifier.
 		String javaSrc = createJavaSource(serviceName, packageName, opers, argMappingUrl,applicationName);
@@ -148,8 +147,7 @@ public class CreateWebServiceSourceFiles extends Task {
 	private String[] splitString(String str, String splitBy)
 	{
 		Pattern p = Pattern.compile(splitBy, Pattern.LITERAL);
-		String[] stringAfterSplit = p.split(str);
-		return stringAfterSplit;
+		return p.split(str);
 	}
 	
 	/**
@@ -224,8 +222,7 @@ public class CreateWebServiceSourceFiles extends Task {
 		}
 		buffer.append("}  " + lineSeparator);
 	
-		String ruleClass = buffer.toString();
-		return ruleClass;
+		return buffer.toString();
 	}	
 	public void setServiceName(String serviceName) {
 		this.serviceName = serviceName;

@@ -22,9 +22,9 @@ public interface IWSConstants {
 	public static final String ARGUMENTS_MAPPING_XML = "/config/ArgumentMapping.xml";
 	/**
 	 * This is not a compile-time constant. It is built from the GLASSFISH_DOMAIN_HOME property
-	 * once, when this interface is first initialized, and its suffix equals ARGUMENTS_MAPPING_XML.
+	 * once, when this interface is first initialized.
 	 */
-	public static final String ARGUMENTS_MAPPING_URL = PropertyUtil.setUpProperties("GLASSFISH_DOMAIN_HOME")+ "/config/ArgumentMapping.xml";
+	public static final String ARGUMENTS_MAPPING_URL = PropertyUtil.setUpProperties("GLASSFISH_DOMAIN_HOME")+ ARGUMENTS_MAPPING_XML;
 	public static final String ARGCHILD_NAME_ARGFILE = "argument";
 	public static final String ARG_ATT_CHILD_ACTUAL_NAME_ARGFILE = "actualName";
 	public static final String ARG_ATT_CHILD_ACTUAL_TYPE_ARGFILE = "actualType";

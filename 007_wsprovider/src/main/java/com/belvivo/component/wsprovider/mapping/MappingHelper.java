@@ -49,21 +49,13 @@ public class MappingHelper implements IMappingHelper
 		
 		IData dataUnit = hicData.getData();
 
-		int count = 0;
-		int j=0;
 		int i = 0;
 		
 		LinkedHashMap<String, LinkedHashMap<String,String>> rowValues = null;
 
-		String [] []allvalue = null;
-
 		if (dataUnit.getQueryData() != null) 
 		{
 			rowValues = dataUnit.getQueryData().getColOrderValues();
-			if (rowValues != null)
-			{
-				allvalue = new String[rowValues.size()][];
-			}
 		}
 
 		if(null != rowValues)
@@ -71,9 +63,7 @@ public class MappingHelper implements IMappingHelper
 
 			Object [] rowIds = rowValues.keySet().toArray();
 
-			int rowSize = rowIds.length;
-
-			if(rowSize > 0)
+			if(rowIds.length > 0)
 			{
 				for(i = 0; i < rowIds.length; i++)
 				{

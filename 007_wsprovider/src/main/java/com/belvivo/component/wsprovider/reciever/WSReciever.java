@@ -2,6 +2,7 @@ package com.belvivo.component.wsprovider.reciever;
 
 import com.belvivo.component.UniqueIDGeneratorComponent.UniqueIdGenerator;
 import com.belvivo.component.wsprovider.WSProviderComponent;
+import com.belvivo.component.wsprovider.constants.IWSConstants;
 import com.belvivo.component.wsprovider.exception.WSProviderComponentException;
 import com.belvivo.component.wsprovider.wsparser.ArgMapXMLParser;
 import com.belvivo.component.wsprovider.wsparser.Argument;
@@ -89,9 +90,6 @@ public class WSReciever {
 
 			IHICData hicData = createInputHICData(operation, argArray, mappingFilePath, applicationName);
 
-			Object [] classesAndData = new Object[1];
-			classesAndData[0]=hicData;
-			
 			IHICData hicData1 = router.routeToComponent(hicData);
 
 			Object output = createOutputFromHICData(operation, hicData1, mappingFilePath);
@@ -132,10 +130,7 @@ public class WSReciever {
 		WSProviderComponent.logger.log(0, "-inside create input HICData-");
 
 		
-		ArgMapXMLParser argmap = null;
-		
-		
-		argmap = new ArgMapXMLParser();
+		ArgMapXMLParser argmap = new ArgMapXMLParser();
 		argmap.setArgMappingFilePath(argMappingFilePath);
 		
 		argmap.parseArgMappingXml(methodName);
@@ -173,7 +168,7 @@ public class WSReciever {
 			String mappedField = inputArgs.getArguments().get(i).getMappedField();
 			if(mappedField != null)
 			{
-				methods = StringUtil.splitString(inputArgs.getArguments().get(i).getMappedField(), ".");
+				methods = StringUtil.splitString(mappedField, ".");
 				setterMethod = methods[methods.length - 1];
 				isSetterMethod = inputArgs.getArguments().get(i).isMappedFieldSetter();
 				methods[methods.length - 1] = "";
@@ -233,9 +228,7 @@ public class WSReciever {
 					}
 				}else if(mappingHelper != null)
 				{
-					String mappingHelperClassName =  inputArgs.getArguments().get(i).getMappingHelper();
-
-					Object obj = (Class.forName(mappingHelperClassName)).newInstance();
+					Object obj = Class.forName(mappingHelper).newInstance();
 
 
 					Class helperClass = obj.getClass();
@@ -337,8 +330,7 @@ public class WSReciever {
 
 			//setComponentID
 
-			String componentID = "com.belvivo.component.wsprovider";
-			data1.setInvokeComponentId(componentID);
+			data1.setInvokeComponentId(IWSConstants.WSModule_ID);
 
 			//set data into IHICData
 			data.setData(data1);
@@ -445,8 +437,7 @@ public class WSReciever {
 	private Object createOutputFromHICData(String methodName,
 			IHICData hicData, String argMappingFilePath) throws WSProviderComponentException 
 			{
-		ArgMapXMLParser argmap = null;
-		argmap = new ArgMapXMLParser();
+		ArgMapXMLParser argmap = new ArgMapXMLParser();
 		argmap.setArgMappingFilePath(argMappingFilePath);
 
 
@@ -496,9 +487,7 @@ public class WSReciever {
 					obj = evaluateMethod(mappedFields, hicData);
 				}else if(mappingHelper != null)
 				{
-					String mappingHelperClassName =  outputArgs.getArguments().get(i).getMappingHelper();
-
-					Object obj2 = (Class.forName(mappingHelperClassName)).newInstance();
+					Object obj2 = Class.forName(mappingHelper).newInstance();
 
 					Class helperClass = obj2.getClass();
 

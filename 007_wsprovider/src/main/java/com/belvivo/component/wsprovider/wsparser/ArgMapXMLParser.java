@@ -37,13 +37,11 @@ public class ArgMapXMLParser {
 			mapFileDoc = xmlReader.getDocumentFromPath(argMappingFilePath);
 			Element root = mapFileDoc.getRootElement();
 			List nodes = root.elements("ProviderMethod");
-			String nodeName = null;
 			for (Iterator i = nodes.iterator(); i.hasNext();) {
 
-				String methodName = null;
 				Element nodeElement = (Element) i.next();
 				// A ProviderMethod without a name attribute gives null here and matches no operation.
-				methodName = nodeElement.attributeValue("name");
+				String methodName = nodeElement.attributeValue("name");
 				if (operationName.equalsIgnoreCase(methodName)) {
 
 					for (Iterator j = nodeElement.elementIterator(); j.hasNext();) {

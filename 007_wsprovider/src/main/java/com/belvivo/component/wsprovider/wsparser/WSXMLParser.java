@@ -50,8 +50,7 @@ public class WSXMLParser {
 					Element nodeChildElement = (Element) j.next();
 					if (nodeChildElement.getName().equalsIgnoreCase("Operation")) {
 
-						String operationName = null;
-						operationName = nodeChildElement.attributeValue("name");
+						String operationName = nodeChildElement.attributeValue("name");
 						operations.add(operationName);
 					}
 				}
