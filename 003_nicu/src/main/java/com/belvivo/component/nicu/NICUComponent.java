@@ -2,7 +2,6 @@ package com.belvivo.component.nicu;
 
 import com.belvivo.component.baseComponent.IComponent;
 import com.belvivo.component.baseComponent.annotations.EventSubscriber;
-import com.belvivo.component.baseComponent.exception.ComponentException;
 import com.belvivo.component.nicu.request.UpdateRequest;
 import com.belvivo.core.commonData.IHICData;
 import com.belvivo.core.maintenanceData.IMaintenanceData;
@@ -32,7 +31,7 @@ public class NICUComponent implements INICUComponent, IComponent {
         new UpdateRequest().start();
     }
 
-    public void start(Hashtable<String, Document> paramHashtable) {
+    public void start(Hashtable<String, Document> config) {
 
     }
 
@@ -52,7 +51,7 @@ public class NICUComponent implements INICUComponent, IComponent {
         return null;
     }
 
-    public void setHicData(IHICData ihicData) {
+    public void setHicData(IHICData hicData) {
 
     }
 

@@ -109,11 +109,11 @@ public class WSProviderComponent implements IWSProviderComponent, IComponent{
 	public void generateWebService() throws WSProviderComponentException
 	{
 		
-		WSGenerator wsAnt = new WSGenerator();
+		WSGenerator generator = new WSGenerator();
 		if(application != null)
 		{
-			wsAnt.setApplication(application);
-			wsAnt.readMappingsAndRegisterWS();
+			generator.setApplication(application);
+			generator.readMappingsAndRegisterWS();
 		}
 		else
 			throw new WSProviderComponentException("The application object is null");

@@ -103,11 +103,11 @@ public class CreateWebServiceSourceFiles extends Task {
 	}
 	
 	/**
-	 * With pkg null the file goes straight into fw. Otherwise dots become folders, so "com.a.ws"
-	 * maps to fw/com/a/ws. Any IO failure ends the build with a BuildException.
+	 * With pkg null the file goes straight into baseDir. Otherwise dots become folders, so "com.a.ws"
+	 * maps to baseDir/com/a/ws. Any IO failure ends the build with a BuildException.
 	 */
-	private void writeToFile(String fw, String pkg ,Object data,String fileName)  {
-		String destFolder = fw;
+	private void writeToFile(String baseDir, String pkg ,Object data,String fileName)  {
+		String destFolder = baseDir;
 		
 		if(pkg != null){
 			pkg = pkg.replace(".", "/");

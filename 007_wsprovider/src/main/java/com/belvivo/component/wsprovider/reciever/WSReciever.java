@@ -90,9 +90,9 @@ public class WSReciever {
 
 			IHICData hicData = createInputHICData(operation, argArray, mappingFilePath, applicationName);
 
-			IHICData hicData1 = router.routeToComponent(hicData);
+			IHICData routedHicData = router.routeToComponent(hicData);
 
-			Object output = createOutputFromHICData(operation, hicData1, mappingFilePath);
+			Object output = createOutputFromHICData(operation, routedHicData, mappingFilePath);
 	
 			WSProviderComponent.logger.log(0, "OutPut is ----------"+output);
 			
@@ -314,26 +314,26 @@ public class WSReciever {
 
 		try
 		{
-			IData data1 = new Data();
+			IData dataUnit = new Data();
 			IDataPattern dataPattern = new DataPattern();
-			data1.setDataPattern(dataPattern);
+			dataUnit.setDataPattern(dataPattern);
 
 			IFormPattern formPattern = new FormPattern();
-			data1.setFormPattern(formPattern);
+			dataUnit.setFormPattern(formPattern);
 
 
 			QueryData queryData = new QueryData();
-			data1.setQueryData(queryData);
+			dataUnit.setQueryData(queryData);
 
 			//Set methodName
-			data1.setMethodName(methodName);
+			dataUnit.setMethodName(methodName);
 
 			//setComponentID
 
-			data1.setInvokeComponentId(IWSConstants.WSModule_ID);
+			dataUnit.setInvokeComponentId(IWSConstants.WSModule_ID);
 
 			//set data into IHICData
-			data.setData(data1);
+			data.setData(dataUnit);
 
 			//set user Pattern
 			data.getData().setUserPatterns(null);
@@ -487,9 +487,9 @@ public class WSReciever {
 					obj = evaluateMethod(mappedFields, hicData);
 				}else if(mappingHelper != null)
 				{
-					Object obj2 = Class.forName(mappingHelper).newInstance();
+					Object helper = Class.forName(mappingHelper).newInstance();
 
-					Class helperClass = obj2.getClass();
+					Class helperClass = helper.getClass();
 
 					Object [] args = new Object[6];
 
@@ -497,7 +497,7 @@ public class WSReciever {
 					args[1] = outputArgs.getClassName();
 					args[2] = outputArgs.getArguments().get(i).getActualName();
 					args[3] = outputArgs.getArguments().get(i).getActualType();
-					args[4] = obj2;
+					args[4] = helper;
 					args[5] = hicData;
 
 					Class [] argTypes = new Class[6];
@@ -508,7 +508,7 @@ public class WSReciever {
 					argTypes[4] = Object.class;
 					argTypes[5] = IHICData.class;
 
-					obj = helperClass.getDeclaredMethod("updateOutputData", argTypes).invoke(obj2, args);
+					obj = helperClass.getDeclaredMethod("updateOutputData", argTypes).invoke(helper, args);
 				}
 
 				if (clsInst != null) 
