@@ -45,15 +45,15 @@ public class WSReciever {
 
 		WSReciever wsreciever = new WSReciever();
 	
-		Hashtable th = new Hashtable();
-		th.put("0","patientid");
-		th.put("1","firstname");
-		th.put("2","lastname");
-		th.put("3","phone");
-		th.put("4","dob");
+		Hashtable columnNames = new Hashtable();
+		columnNames.put("0","patientid");
+		columnNames.put("1","firstname");
+		columnNames.put("2","lastname");
+		columnNames.put("3","phone");
+		columnNames.put("4","dob");
 
-		String[] i = new String[1];
-		i[0] = "get patient.patientid,patient.firstname,patient.lastname,patient.phone,patient.dob from patient";
+		String[] query = new String[1];
+		query[0] = "get patient.patientid,patient.firstname,patient.lastname,patient.phone,patient.dob from patient";
 
 		String argMappingFilePath = "C:/ArgumentMapping.xml";
 	}
@@ -363,13 +363,13 @@ public class WSReciever {
 	 * @param obj Could be IHICData.class, Data.class etc.
 	 * @return the output of the object after calling the final method on it
 	 */
-	private Object evaluateMethod(String[] methods, Object ob) 
+	private Object evaluateMethod(String[] methods, Object obj) 
 	throws IllegalArgumentException, SecurityException, IllegalAccessException, InvocationTargetException
 	{
 
-		Object value = ob;
+		Object value = obj;
 		
-		Class<? extends Object> clazz = ob.getClass();
+		Class<? extends Object> clazz = obj.getClass();
 
 		
 		for(int i = 0; i < methods.length; i++)
@@ -384,7 +384,7 @@ public class WSReciever {
 				{
 					String methodName = StringUtil.createGetterSetterMethod(methodNameOrig, true);
 					
-					value = clazz.getDeclaredMethod(methodName, null).invoke(ob, null);
+					value = clazz.getDeclaredMethod(methodName, null).invoke(obj, null);
 					
 					if(value != null)
 					{
@@ -401,7 +401,7 @@ public class WSReciever {
 					try
 					{
 						String fieldName = StringUtil.getFieldFromGetterSetterMethod(methodNameOrig);
-						value = clazz.getField(fieldName).get(ob);
+						value = clazz.getField(fieldName).get(obj);
 						
 						if(value == null)
 						{

@@ -78,8 +78,8 @@ public class WSXMLParser {
 		return servicewithoperations;
 	}
 
-	public void setServiceWithOperations(HashMap<String, ArrayList<String>> wpwithop) {
-		this.servicewithoperations = wpwithop;
+	public void setServiceWithOperations(HashMap<String, ArrayList<String>> servicewithoperations) {
+		this.servicewithoperations = servicewithoperations;
 	}
 
 	public String getServiceName() {
