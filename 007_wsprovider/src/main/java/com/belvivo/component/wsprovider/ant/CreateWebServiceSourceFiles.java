@@ -4,12 +4,12 @@ import com.belvivo.component.wsprovider.reciever.WSReciever;
 import com.belvivo.component.wsprovider.wsparser.ArgMapXMLParser;
 import com.belvivo.component.wsprovider.wsparser.InputArgument;
 import com.belvivo.component.wsprovider.wsparser.OutputArgument;
+import com.belvivo.core.stringutil.StringUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
@@ -146,8 +146,7 @@ public class CreateWebServiceSourceFiles extends Task {
 	 */
 	private String[] splitString(String str, String splitBy)
 	{
-		Pattern p = Pattern.compile(splitBy, Pattern.LITERAL);
-		return p.split(str);
+		return StringUtil.splitString(str, splitBy);
 	}
 	
 	/**
